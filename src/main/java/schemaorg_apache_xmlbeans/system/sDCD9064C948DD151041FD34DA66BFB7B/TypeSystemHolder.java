@@ -14,12 +14,10 @@ public class TypeSystemHolder {
   
   // Reflectively creates a SchemaTypeSystemImpl through this class's loader, passing this class to its constructor.
   private static final SchemaTypeSystem loadTypeSystem() {
-    SchemaTypeSystem result = null;
-    
     try {
       // Uses this holder's own class loader so the implementation resolves alongside the compiled
       // schema resources, and initializes it before the constructor is looked up.
-      result = (SchemaTypeSystem) Class.forName(
+      return (SchemaTypeSystem) Class.forName(
         "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
         (typeSystemHolderClass == null ?
           (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sDCD9064C948DD151041FD34DA66BFB7B.TypeSystemHolder")) :
@@ -35,8 +33,6 @@ public class TypeSystemHolder {
     } catch (Exception e) {
         throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
-    
-    return result;
   }
 
   /**
@@ -50,9 +46,9 @@ public class TypeSystemHolder {
       return Class.forName(s);
     }
     
-    catch (ClassNotFoundException classnotfoundexception) {
+    catch (ClassNotFoundException e) {
         // Rethrown as an Error with the original cause kept.
-        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
