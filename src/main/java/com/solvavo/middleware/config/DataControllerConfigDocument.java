@@ -99,16 +99,15 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
         }
 
         /**
-         * The stream is read during the call. The parameter is named file but accepts any
-         * InputStream; ownership of the stream stays with the caller, so nothing here shows it
-         * being closed.
+         * The stream is read during the call. Ownership of the stream stays with the caller, so
+         * nothing here shows it being closed.
          */
-        public static DataControllerConfigDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException{
-          return (DataControllerConfigDocument) XmlBeans.getContextTypeLoader().parse( file, DataControllerConfigDocument.type, null );
+        public static DataControllerConfigDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException{
+          return (DataControllerConfigDocument) XmlBeans.getContextTypeLoader().parse( is, DataControllerConfigDocument.type, null );
         }
 
-        public static DataControllerConfigDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException{
-          return (DataControllerConfigDocument) XmlBeans.getContextTypeLoader().parse( file, DataControllerConfigDocument.type, options );
+        public static DataControllerConfigDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException{
+          return (DataControllerConfigDocument) XmlBeans.getContextTypeLoader().parse( is, DataControllerConfigDocument.type, options );
         }
 
         /**
