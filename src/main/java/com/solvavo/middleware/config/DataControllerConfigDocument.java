@@ -25,15 +25,15 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
             .resolveHandle(
                 "datacontrollerconfig73b7doctype");
     /**
-     * Gets the "dataControllerConfig" element
+     * Gets the "DataControllerConfig" element
      */
     DataControllerConfigDocument.DataControllerConfig getDataControllerConfig();
     /**
-     * Sets the "dataControllerConfig" element
+     * Sets the "DataControllerConfig" element
      */
     void setDataControllerConfig(DataControllerConfigDocument.DataControllerConfig dataControllerConfig);
     /**
-     * Appends and returns a new empty "dataControllerConfig" element
+     * Appends and returns a new empty "DataControllerConfig" element
      */
     DataControllerConfigDocument.DataControllerConfig addNewDataControllerConfig();
 
@@ -195,27 +195,27 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
                 : ClassLiterals.dataControllerConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCD9064C948DD151041FD34DA66BFB7B")
                 .resolveHandle("datacontrollerconfig373belemtype");
         /**
-         * Gets array of all "processorConfiguration" elements
+         * Gets array of all "ProcessorConfiguration" elements
          */
         DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration[] getProcessorConfigurationArray();
             /**
-         * Gets ith "processorConfiguration" element
+         * Gets ith "ProcessorConfiguration" element
          */
         DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration getProcessorConfigurationArray(int i);
         /**
-         * Returns number of "processorConfiguration" element
+         * Returns number of "ProcessorConfiguration" element
          */
         int sizeOfProcessorConfigurationArray();
         /**
-         * Sets array of all "processorConfiguration" element
+         * Sets array of all "ProcessorConfiguration" element
          */
         void setProcessorConfigurationArray(DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration[] processorConfiguration);
             /**
-         * Sets ith "processorConfiguration" element
+         * Sets ith "ProcessorConfiguration" element
          */
         void setProcessorConfigurationArray(int i, DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration processorConfiguration);
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "processorConfiguration" element
+         * Inserts and returns a new empty value (as xml) as the ith "ProcessorConfiguration" element
          */
         DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration insertNewProcessorConfiguration(int i);
         /**
@@ -224,32 +224,32 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
          */
         DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration addNewProcessorConfiguration();
         /**
-         * Removes the ith "processorConfiguration" element
+         * Removes the ith "ProcessorConfiguration" element
          */
         void removeProcessorConfiguration(int i);
 
         /**
-         * Gets array of all "sequenceConfiguration" elements
+         * Gets array of all "SequenceConfiguration" elements
          */
         DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration[] getSequenceConfigurationArray();
             /**
-         * Gets ith "sequenceConfiguration" element
+         * Gets ith "SequenceConfiguration" element
          */
         DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration getSequenceConfigurationArray(int i);
         /**
-         * Returns number of "sequenceConfiguration" element
+         * Returns number of "SequenceConfiguration" element
          */
         int sizeOfSequenceConfigurationArray();
         /**
-         * Sets array of all "sequenceConfiguration" element
+         * Sets array of all "SequenceConfiguration" element
          */
         void setSequenceConfigurationArray(DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration[] sequenceConfiguration);
             /**
-         * Sets ith "sequenceConfiguration" element
+         * Sets ith "SequenceConfiguration" element
          */
         void setSequenceConfigurationArray(int i, DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration sequenceConfiguration);
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "sequenceConfiguration" element
+         * Inserts and returns a new empty value (as xml) as the ith "SequenceConfiguration" element
          */
         DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration insertNewSequenceConfiguration(int i);
         /**
@@ -258,33 +258,33 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
          */
         DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration addNewSequenceConfiguration();
         /**
-         * Removes the ith "sequenceConfiguration" element
+         * Removes the ith "SequenceConfiguration" element
          */
         void removeSequenceConfiguration(int i);
 
         /**
-         * Gets the "channelConfiguration" element
+         * Gets the "ChannelConfiguration" element
          */
         DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration getChannelConfiguration();
         /**
-         * Sets the "channelConfiguration" element
+         * Sets the "ChannelConfiguration" element
          */
         void setChannelConfiguration(DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration channelConfiguration);
         /**
-         * Appends and returns a new empty "channelConfiguration" element
+         * Appends and returns a new empty "ChannelConfiguration" element
          */
         DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration addNewChannelConfiguration();
 
            /**
-            * Gets the "appConfiguration" element
+            * Gets the "AppConfiguration" element
             */
            DataControllerConfigDocument.DataControllerConfig.AppConfiguration getAppConfiguration();
            /**
-            * Sets the "appConfiguration" element
+            * Sets the "AppConfiguration" element
             */
            void setAppConfiguration(DataControllerConfigDocument.DataControllerConfig.AppConfiguration appConfiguration);
            /**
-            * Appends and returns a new empty "appConfiguration" element
+            * Appends and returns a new empty "AppConfiguration" element
             */
            AppConfiguration addNewAppConfiguration();
 
@@ -326,54 +326,54 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
                     : ClassLiterals.processorConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCD9064C948DD151041FD34DA66BFB7B")
                     .resolveHandle("processorconfiguration16fbelemtype");
             /**
-             * Gets the "requestMetadata" element
+             * Gets the "RequestMetadata" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.RequestMetadata getRequestMetadata();
             /**
-             * Sets the "requestMetadata" element
+             * Sets the "RequestMetadata" element
              */
             void setRequestMetadata(DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.RequestMetadata requestMetadata);
             /**
-             * Appends and returns a new empty "requestMetadata" element
+             * Appends and returns a new empty "RequestMetadata" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.RequestMetadata addNewRequestMetadata();
 
             /**
-             * Gets the "sessionMetadata" element
+             * Gets the "SessionMetadata" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.SessionMetadata getSessionMetadata();
             /**
-             * Sets the "sessionMetadata" element
+             * Sets the "SessionMetadata" element
              */
             void setSessionMetadata(DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.SessionMetadata sessionMetadata);
             /**
-             * Appends and returns a new empty "sessionMetadata" element
+             * Appends and returns a new empty "SessionMetadata" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.SessionMetadata addNewSessionMetadata();
 
             /**
-             * Gets the "contextMetadata" element
+             * Gets the "ContextMetadata" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.ContextMetadata getContextMetadata();
             /**
-             * Sets the "contextMetadata" element
+             * Sets the "ContextMetadata" element
              */
             void setContextMetadata(DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.ContextMetadata contextMetadata);
             /**
-             * Appends and returns a new empty "contextMetadata" element
+             * Appends and returns a new empty "ContextMetadata" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.ContextMetadata addNewContextMetadata();
 
             /**
-             * Gets the "config" element
+             * Gets the "Config" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.Config getConfig();
             /**
-             * Sets the "config" element
+             * Sets the "Config" element
              */
             void setConfig(DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.Config config);
             /**
-             * Appends and returns a new empty "config" element
+             * Appends and returns a new empty "Config" element
              */
             DataControllerConfigDocument.DataControllerConfig.ProcessorConfiguration.Config addNewConfig();
 
@@ -972,7 +972,7 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
 
         /**
          * A named sequence: an ordered list of ProcessorRef, plus name, class and checkMetadata
-         * attributes. The order of processorRef elements in the list is the order kept in the XML;
+         * attributes. The order of ProcessorRef elements in the list is the order kept in the XML;
          * inserts and removals renumber the later entries.
          */
         public interface SequenceConfiguration extends org.apache.xmlbeans.XmlObject {
@@ -989,27 +989,27 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
                         : ClassLiterals.sequenceConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCD9064C948DD151041FD34DA66BFB7B")
                     .resolveHandle("sequenceconfiguration03daelemtype");
             /**
-             * Gets array of all "processorRef" elements
+             * Gets array of all "ProcessorRef" elements
              */
             DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration.ProcessorRef[] getProcessorRefArray();
                 /**
-             * Gets ith "processorRef" element
+             * Gets ith "ProcessorRef" element
              */
             DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration.ProcessorRef getProcessorRefArray(int i);
             /**
-             * Returns number of "processorRef" element
+             * Returns number of "ProcessorRef" element
              */
             int sizeOfProcessorRefArray();
             /**
-             * Sets array of all "processorRef" element
+             * Sets array of all "ProcessorRef" element
              */
             void setProcessorRefArray(DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration.ProcessorRef[] processorRef);
                 /**
-             * Sets ith "processorRef" element
+             * Sets ith "ProcessorRef" element
              */
             void setProcessorRefArray(int i, DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration.ProcessorRef processorRef);
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "processorRef" element
+             * Inserts and returns a new empty value (as xml) as the ith "ProcessorRef" element
              */
             DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration.ProcessorRef insertNewProcessorRef(int i);
             /**
@@ -1018,7 +1018,7 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
              */
             DataControllerConfigDocument.DataControllerConfig.SequenceConfiguration.ProcessorRef addNewProcessorRef();
             /**
-             * Removes the ith "processorRef" element
+             * Removes the ith "ProcessorRef" element
              */
             void removeProcessorRef(int i);
 
@@ -1176,27 +1176,27 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
                         : ClassLiterals.channelConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCD9064C948DD151041FD34DA66BFB7B")
                     .resolveHandle("channelconfiguration162celemtype");
             /**
-             * Gets array of all "channel" elements
+             * Gets array of all "Channel" elements
              */
             DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration.Channel[] getChannelArray();
                 /**
-             * Gets ith "channel" element
+             * Gets ith "Channel" element
              */
             DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration.Channel getChannelArray(int i);
             /**
-             * Returns number of "channel" element
+             * Returns number of "Channel" element
              */
             int sizeOfChannelArray();
             /**
-             * Sets array of all "channel" element
+             * Sets array of all "Channel" element
              */
             void setChannelArray(DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration.Channel[] channel);
                 /**
-             * Sets ith "channel" element
+             * Sets ith "Channel" element
              */
             void setChannelArray(int i, DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration.Channel channel);
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "channel" element
+             * Inserts and returns a new empty value (as xml) as the ith "Channel" element
              */
             DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration.Channel insertNewChannel(int i);
             /**
@@ -1205,7 +1205,7 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
              */
             DataControllerConfigDocument.DataControllerConfig.ChannelConfiguration.Channel addNewChannel();
             /**
-             * Removes the ith "channel" element
+             * Removes the ith "Channel" element
              */
             void removeChannel(int i);
 
@@ -1316,27 +1316,27 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
                         : ClassLiterals.appConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCD9064C948DD151041FD34DA66BFB7B")
                     .resolveHandle("appconfiguration3dcaelemtype");
             /**
-             * Gets array of all "application" elements
+             * Gets array of all "Application" elements
              */
             DataControllerConfigDocument.DataControllerConfig.AppConfiguration.Application[] getApplicationArray();
                 /**
-             * Gets ith "application" element
+             * Gets ith "Application" element
              */
             DataControllerConfigDocument.DataControllerConfig.AppConfiguration.Application getApplicationArray(int i);
             /**
-             * Returns number of "application" element
+             * Returns number of "Application" element
              */
             int sizeOfApplicationArray();
             /**
-             * Sets array of all "application" element
+             * Sets array of all "Application" element
              */
             void setApplicationArray(DataControllerConfigDocument.DataControllerConfig.AppConfiguration.Application[] application);
                 /**
-             * Sets ith "application" element
+             * Sets ith "Application" element
              */
             void setApplicationArray(int i, DataControllerConfigDocument.DataControllerConfig.AppConfiguration.Application application);
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "application" element
+             * Inserts and returns a new empty value (as xml) as the ith "Application" element
              */
             DataControllerConfigDocument.DataControllerConfig.AppConfiguration.Application insertNewApplication(int i);
             /**
@@ -1345,7 +1345,7 @@ public interface DataControllerConfigDocument extends org.apache.xmlbeans.XmlObj
              */
             DataControllerConfigDocument.DataControllerConfig.AppConfiguration.Application addNewApplication();
             /**
-             * Removes the ith "application" element
+             * Removes the ith "Application" element
              */
             void removeApplication(int i);
 
